@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+public class EntityModel<S> { public EntityModel(ModelPart root) {} }
